@@ -7,7 +7,7 @@ import edu.neu.ccs.satsolver.PolynomialI;
  * A class representing polynomials of degree <= 3.
  *
  */
-public class Poly {
+public class Poly implements PolynomialI {
 	public static class PolynomialException extends Exception{
 		public PolynomialException(String msg) { super(msg); }
 	}

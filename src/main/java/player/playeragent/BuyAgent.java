@@ -38,8 +38,7 @@ public class BuyAgent {
 
 	for(TypeInstance ti : der.type.instances) {
 	  Poly derPoly = Poly.getPolynomial(ti.r.v);
-      derPoly = derPoly.getStandardForm();
-      Quadratic derQuad = Quadratic.fromPoly(derPoly);
+      Quadratic derQuad = Quadratic.fromPoly(derPoly.getStandardForm());
       derPos = derQuad.solvePositive();
       derNeg = derQuad.solveNegative();
 

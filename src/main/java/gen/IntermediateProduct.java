@@ -1,0 +1,13 @@
+package gen;
+
+/**
+ * This class describes an intermediate product.
+ * 
+ */
+public class IntermediateProduct {
+	public Assignment assignment;
+
+	public IntermediateProduct(Assignment assignment) {
+	this.assignment=assignment;
+	}
+}
