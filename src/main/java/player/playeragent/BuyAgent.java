@@ -38,12 +38,12 @@ public class BuyAgent {
 
 	for(TypeInstance ti : der.type.instances) {
 	  Poly derPoly = Poly.getPolynomial(ti.r.v);
-      Quadratic derQuad = Quadratic.fromPoly(derPoly.getStandardForm());
+      Quadratic derQuad = Quadratic.fromPoly(derPoly.derivative().getStandardForm());
       derPos = derQuad.solvePositive();
       derNeg = derQuad.solveNegative();
 
       // The expected price is the larger of the polynomial's values at the two roots of its
-      // quadratic form.
+      // derivative's quadratic form.
       if((derPoly.eval(derPos)) > (derPoly.eval(derNeg))) {
         derExpectedPrice = (derPoly.eval(derPos));
       } else {

@@ -46,6 +46,9 @@ public class AgentTest {
 	public void buyGoodOnlyUpToTheExpectedPrice() {
 		assertTrue(BuyAgent.isBuyGood(derivative(22, 0.3)));
 		assertFalse(BuyAgent.isBuyGood(derivative(22, 0.5)));
+		// Relation 10 is the quadratic -x^2 + x, which reaches 1/4 at x = 1/2.
+		assertTrue(BuyAgent.isBuyGood(derivative(10, 0.2)));
+		assertFalse(BuyAgent.isBuyGood(derivative(10, 0.3)));
 	}
 
 	@Test
