@@ -107,7 +107,7 @@ public class Poly implements PolynomialI {
 			    return new double[0];
 			else{
 			    double[] solutions = new double[1];
-			    solutions[0] = (0.0 - m_x0) * 1.0/m_x1;
+			    solutions[0] = (0.0 - m_x0)/m_x1;
 			    return solutions;
 			}
 		double sqrt_num = ((m_x1*m_x1) - (4.0*m_x2*m_x0));

@@ -20,7 +20,7 @@ public class BuyAgent {
 		dersForSale.toArray(ders);
 
 		/** Pick a random number to decide which derivative to buy */
-		int derToReturn = Double.valueOf(Math.random() * Integer.valueOf(ders.length).doubleValue()).intValue();
+		int derToReturn = (int)(Math.random() * ders.length);
 		// Math.random() is below 1, so the index is from 0 to length-1; with length 4, 0.6 gives
 		// 2.
 		return ders[derToReturn];

@@ -44,6 +44,6 @@ public class CreateAgent {
 	 */
 	static double truncateDouble(double d){
 	    long l = (long)(d * 100);
-	    return (double)l/100D;
+	    return l/100D;
 	}
 }
