@@ -31,7 +31,7 @@ public class BuyAgent {
    * always yields true.
    */
   public static boolean isBuyGood(Derivative der) {
-    boolean finish = true;
+    boolean good = true;
     double derPos = 0;
 	double derNeg = 0;
 	double derExpectedPrice = 0;
@@ -44,17 +44,17 @@ public class BuyAgent {
 
       // The expected price is the larger of the polynomial's values at the two roots of its
       // derivative's quadratic form.
-      if((derPoly.eval(derPos)) > (derPoly.eval(derNeg))) {
-        derExpectedPrice = (derPoly.eval(derPos));
+      if(derPoly.eval(derPos) > derPoly.eval(derNeg)) {
+        derExpectedPrice = derPoly.eval(derPos);
       } else {
-        derExpectedPrice = (derPoly.eval(derNeg));
+        derExpectedPrice = derPoly.eval(derNeg);
 	  }
 
       if(der.price.val > derExpectedPrice) {
-        finish = false;
+        good = false;
       }
 	}
   
-    return finish;
+    return good;
   }
 }
